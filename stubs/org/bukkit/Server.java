@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, its plug-in manager and world.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class Server {
 
     public Server getPluginManager() { return this; }
     public void registerEvents(Listener l, JavaPlugin p) { listener = l; }
-    public void createExplosion(Location l, float power) { System.out.println("Explosion " + power + " at " + l); }
+    public void createExplosion(Location l, float power) { System.out.println(power + " at " + l); }
 
     public static void main(String[] args) throws Exception {
         var yml = new Properties();
@@ -23,7 +23,8 @@ public class Server {
         plugin.onEnable();
         var in = new Scanner(System.in);
         while (in.hasNext()) {
-            var e = new ProjectileHitEvent(EntityType.valueOf(in.next()), new Location(in.nextDouble(), in.nextDouble(), in.nextDouble()));
+            var e = new ProjectileHitEvent(EntityType.valueOf(in.next()), new Location(in.nextDouble(), in.nextDouble(), in.nextDouble()),
+                (Object) in.findInLine("\\w+") instanceof String h ? new ProjectileHitEvent(EntityType.valueOf(h), null, null) : null);
             for (var m : listener.getClass().getMethods()) {
                 if (m.isAnnotationPresent(EventHandler.class)) {
                     m.invoke(listener, e);

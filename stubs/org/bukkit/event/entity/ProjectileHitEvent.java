@@ -1,11 +1,10 @@
-// Stand-in for Bukkit's ProjectileHitEvent, also the projectile.
+// Stand-in for Bukkit's hit event and entities.
 package org.bukkit.event.entity;
 
 import org.bukkit.*;
-import org.bukkit.entity.EntityType;
+import org.bukkit.entity.*;
 
-public record ProjectileHitEvent(EntityType getType, Location getLocation) {
+public record ProjectileHitEvent(EntityType getType, Location getLocation, ProjectileHitEvent getHitEntity) {
     public ProjectileHitEvent getEntity() { return this; }
-    public EntityType getEntityType() { return this.getType; }
     public Server getWorld() { return new Server(); }
 }

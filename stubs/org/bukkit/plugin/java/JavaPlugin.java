@@ -1,7 +1,7 @@
 // Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.util.logging.Logger;
+import java.util.logging.*;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {

@@ -42,7 +42,7 @@ public class Controller extends JavaPlugin implements Listener {
         if (this.isEnabled() && e.getEntity().getType() == EntityType.SNOWBALL) {
             Location l = e.getEntity().getLocation();
 
-            if (e.getEntityType() == EntityType.PLAYER) {
+            if (e.getHitEntity() != null && e.getHitEntity().getType() == EntityType.PLAYER) {
                 // The number is the explosion power.
                 e.getEntity().getWorld().createExplosion(l, 6F);
             } else {
